@@ -276,10 +276,6 @@ public class GenericConst {
     private static final String SERVER_NAME = prod;
     public static final String SOFTWARE_VERSION_NUMBER = "5.4.4";
 
-    /**
-     * This URL is written out in full rather than built from SERVER_NAME, so switching SERVER_NAME
-     * between prod and preprod does not change it.
-     */
-    public static final String FETCH_APPLICATION_DATA_URL = "https://backend.example/api54/fetchApplicationData";
+    public static final String FETCH_APPLICATION_DATA_URL = SERVER_NAME + "fetchApplicationData";
 
 }
