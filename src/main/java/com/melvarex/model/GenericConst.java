@@ -219,7 +219,7 @@ public class GenericConst {
      * formatter's locale, so parsing English names like Tue or Jun needs an English locale.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
     //main params
     public static final String PROFILES = "profiles";

@@ -40,7 +40,7 @@ public class GenericConstTest {
     }
 
     @Test
-    public void rssDateFormatOneParsesRfc822DatesInAnEnglishLocaleOnly() throws ParseException {
+    public void rssDateFormatsKeepTheOffsetAndParseEnglishNamesOnly() throws ParseException {
         SimpleDateFormat english = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH);
         assertEquals(Instant.parse("2020-06-02T08:15:30Z"),
                 english.parse("Tue, 02 Jun 2020 10:15:30 +0200").toInstant());
@@ -48,6 +48,9 @@ public class GenericConstTest {
                 english.parse("Wed, 03 Jun 2020 00:15:30 +0200").toInstant());
         SimpleDateFormat french = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.FRENCH);
         assertThrows(ParseException.class, () -> french.parse("Tue, 02 Jun 2020 10:15:30 +0200"));
+        SimpleDateFormat iso = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2, Locale.ENGLISH);
+        assertEquals(Instant.parse("2020-06-02T08:15:30Z"), iso.parse("2020-06-02T10:15:30+02:00").toInstant());
+        assertEquals(Instant.parse("2020-06-03T03:15:30Z"), iso.parse("2020-06-02T22:15:30-05:00").toInstant());
     }
 
     @Test
